@@ -1,0 +1,6 @@
+package soa.report.domain.biz.fds;
+
+import soa.report.domain.request.BizDetail;
+
+public class FdsFileInfoData implements BizDetail {
+}

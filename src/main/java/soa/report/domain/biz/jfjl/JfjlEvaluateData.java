@@ -1,0 +1,6 @@
+package soa.report.domain.biz.jfjl;
+
+import soa.report.domain.request.BizDetail;
+
+public class JfjlEvaluateData implements BizDetail {
+}

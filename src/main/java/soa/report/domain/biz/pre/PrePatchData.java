@@ -1,0 +1,6 @@
+package soa.report.domain.biz.pre;
+
+import soa.report.domain.request.BizDetail;
+
+public class PrePatchData implements BizDetail {
+}

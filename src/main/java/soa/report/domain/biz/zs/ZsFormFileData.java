@@ -1,0 +1,6 @@
+package soa.report.domain.biz.zs;
+
+import soa.report.domain.request.BizDetail;
+
+public class ZsFormFileData implements BizDetail {
+}

@@ -1,0 +1,7 @@
+package soa.report.domain.request;
+
+/**
+ * 示例子项，见 ReportApiCaller
+ */
+public class BizDetailSample implements BizDetail {
+}
