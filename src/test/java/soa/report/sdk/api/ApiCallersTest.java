@@ -19,9 +19,11 @@ import soa.report.domain.biz.jfjl.*;
 import soa.report.domain.biz.pre.*;
 import soa.report.domain.biz.zs.*;
 import soa.report.domain.request.BizBase;
+import soa.report.domain.request.BizDetailSample;
 import soa.report.domain.request.Requester;
 import soa.report.domain.result.BizResult;
 import soa.report.sdk.StubServiceTest;
+import soa.report.sdk.api.sample.ReportApiCaller;
 
 public class ApiCallersTest extends StubServiceTest {
 
@@ -196,5 +198,12 @@ public class ApiCallersTest extends StubServiceTest {
 		assertDetails("[]", SpApiCaller_batch.songda(null, null));
 		assertDetails("[]", CfLawApiCaller.query(null));
 		assertEquals(0, stub.getReceived().get(1).get("details").size());
+	}
+
+	@Test
+	public void sampleReportSendsItsSampleDetail() {
+		BizResult result = ReportApiCaller.report(new BizBase(), new BizDetailSample());
+		answered("ReportApiCaller.report", result);
+		assertDetails("[sample]", result);
 	}
 }

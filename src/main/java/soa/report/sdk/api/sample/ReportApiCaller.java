@@ -19,9 +19,9 @@ public class ReportApiCaller extends DefaultApiCaller {
   public static BizResult report(BizBase bizBase, BizDetailSample sample) {
     List<BizDetailWrapper> details = getDetails();
 
-    Requester request = buildRequester("ReportApiCaller.report", bizBase, details);
-
     details.add(wrapDetail("sample", BizDetailSample.class, sample));
+
+    Requester request = buildRequester("ReportApiCaller.report", bizBase, details);
 
     Responser response = ApiClient.getInstance().apiCaller(request);
 
