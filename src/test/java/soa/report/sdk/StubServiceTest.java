@@ -14,12 +14,12 @@ import soa.report.domain.result.BizResult;
 import soa.report.stub.ReportServiceStub;
 
 /**
- * Starts the service stand-in on the port named by the test tzsdk.properties, and a fresh shared
+ * Starts the service stand-in on the port that tzsdk.properties names, and a fresh shared
  * ApiClient with an empty store before each test.
  */
 public abstract class StubServiceTest {
 
-	protected static final int PORT = 18089;
+	protected static final int PORT = 18080;
 
 	protected static ReportServiceStub stub;
 

@@ -184,7 +184,7 @@ public class ApiCallersTest extends StubServiceTest {
 	@Test
 	public void attachmentDownloadGivesTheFile() throws Exception {
 		File file = WebCaller.attrDown("sample.txt");
-		assertEquals(new File("target", "sample.txt"), file);
+		assertEquals(new File(System.getProperty("java.io.tmpdir"), "sample.txt"), file);
 		assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/attachments/sample.txt").toPath()), Files.readAllBytes(file.toPath())));
 	}
 
