@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.After;
@@ -15,14 +14,13 @@ import org.junit.Test;
 import soa.report.domain.result.BizResult;
 import soa.report.sdk.api.OfflineCaller;
 import soa.report.sdk.api.PowerApiCaller;
-import soa.report.stub.ReportServiceStub;
 
 public class OfflineTest extends StubServiceTest {
 
 	@After
 	public void serviceBackUp() throws Exception {
 		if (stub == null) {
-			stub = new ReportServiceStub(PORT, new File("stubs/attachments"));
+			startStub();
 		}
 	}
 
