@@ -30,7 +30,7 @@ public class DataStore {
      * Creates the shared instance lazily on first call; init must still run before any query,
      * since the connection stays null until then.
      */
-    public static DataStore getInstance() {
+    public static synchronized DataStore getInstance() {
         if (dataStore == null) {
             return newInstance();
         }
@@ -40,7 +40,7 @@ public class DataStore {
     /**
      * Replaces the shared instance on every call; a previous instance keeps its own connection.
      */
-    public static DataStore newInstance(){
+    public static synchronized DataStore newInstance(){
         dataStore=new DataStore();
         return dataStore;
     }
