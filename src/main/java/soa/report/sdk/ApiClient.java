@@ -38,14 +38,14 @@ public class ApiClient {
 
 	private OfflineMode offlineMode;
 
-	public static ApiClient getInstance() {
+	public static synchronized ApiClient getInstance() {
 		if (apiClient == null) {
 			return newInstance();
 		}
 		return apiClient;
 	}
 
-	public static ApiClient newInstance() {
+	public static synchronized ApiClient newInstance() {
 		apiClient = new ApiClient();
 		return apiClient;
 	}
