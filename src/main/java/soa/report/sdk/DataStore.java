@@ -96,7 +96,7 @@ public class DataStore {
         PreparedStatement preparedStatement = connection.prepareStatement("INSERT INTO SDK_CALLER (SDK_TEXT) " + "VALUES (?)");
         try {
             preparedStatement.setString(1, sdkText);
-            Boolean execute = preparedStatement.execute();
+            preparedStatement.execute();
             connection.commit();
         } finally {
             preparedStatement.close();
