@@ -12,6 +12,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.utils.HttpClientUtils;
 
@@ -101,7 +102,7 @@ public class ApiClient {
 		CloseableHttpResponse response = null;
 		try {
 			response = tzSdkClient.post(requester);
-			if (response.getStatusLine().getStatusCode() != 200) {
+			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 				return null;
 			}
 			String fileName = response.getFirstHeader("Content-Disposition").getElements()[0]
