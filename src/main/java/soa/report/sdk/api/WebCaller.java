@@ -241,7 +241,7 @@ public class WebCaller extends DefaultApiCaller {
 	 *            流程实例信息
 	 * @return 业务处理结果
 	 */
-	public static BizResult jfshoulifankui(final JfjlSqxxData jfjlSqxxData,final List<JfjlAttrData> jfjlAttrDatas,final List<JfjlCommFormData> jfjlCommFormDatas,final JfjlJdxxData jfjlJDxxData) {
+	public static BizResult jfshoulifankui(final JfjlSqxxData jfjlSqxxData,final List<JfjlAttrData> jfjlAttrDatas,final List<JfjlCommFormData> jfjlCommFormDatas,final JfjlJdxxData jfjlJdxxData) {
 	
 		List<BizDetailWrapper> deatils = getDetails();
 	
@@ -259,10 +259,10 @@ public class WebCaller extends DefaultApiCaller {
 			deatils.add(wrapDetail("jfjlAttrDatas", JfjlAttrData.class, jfjlAttrDatas));
 		}
 		
-		if (jfjlJDxxData != null) {
+		if (jfjlJdxxData != null) {
 			// The node data is sent under the key preTransactData, the same key the other feedback
 			// calls use for PreTransactData.
-			deatils.add(wrapDetail("preTransactData", JfjlJdxxData.class, jfjlJDxxData));
+			deatils.add(wrapDetail("preTransactData", JfjlJdxxData.class, jfjlJdxxData));
 		}
 	
 		// The base comes from the application data through buildBizBase_jf, not from phase data.
